@@ -144,19 +144,24 @@ public class NavigationTest {
 
     static List<Button> buttons(Activity screen, String word) {
         List<Button> found = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), word, found);
+        for (Button button : buttons(screen.getWindow().getDecorView(), new ArrayList<>())) {
+            if (word.equals(button.getText().toString())) {
+                found.add(button);
+            }
+        }
         return found;
     }
 
-    private static void collect(View view, String word, List<Button> found) {
-        if (view instanceof Button && word.equals(((Button) view).getText().toString())
-                && view.isShown()) {
+    /** Adds the shown buttons under the view to the list, in the order of the layout. */
+    static List<Button> buttons(View view, List<Button> found) {
+        if (view instanceof Button && view.isShown()) {
             found.add((Button) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), word, found);
+                buttons(((ViewGroup) view).getChildAt(i), found);
             }
         }
+        return found;
     }
 }

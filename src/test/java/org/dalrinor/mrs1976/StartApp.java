@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,24 +49,15 @@ public class StartApp {
     private static void show(Activity screen, File picture) throws Exception {
         View root = screen.getWindow().getDecorView();
         List<String> words = new ArrayList<>();
-        collect(root, words);
+        for (Button button : NavigationTest.buttons(root, new ArrayList<>())) {
+            words.add(button.getText().toString());
+        }
         System.out.println(screen.getLocalClassName() + ": " + words + " -> " + picture);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    private static void collect(View view, List<String> words) {
-        if (view instanceof Button) {
-            words.add(((Button) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), words);
-            }
         }
     }
 }
