@@ -73,7 +73,7 @@ public class NavigationTest {
         for (String[] entry : ENTRIES) {
             for (int branch = 1; branch < entry.length; branch++) {
                 int last = Integer.parseInt(entry[branch]);
-                int first = last / 10 * 10 + 1;
+                int first = firstStep(last);
                 String weiter = entry.length > 2 ? "Weiter zu Schritt " + first : "Weiter";
                 Activity page = open(screen(entryPage(entry[0])));
                 assertEquals(0, buttons(page, "Zurück").size());
@@ -97,7 +97,7 @@ public class NavigationTest {
             screens.add(entryPage(entry[0]));
             for (int branch = 1; branch < entry.length; branch++) {
                 int last = Integer.parseInt(entry[branch]);
-                for (int step = last / 10 * 10 + 1; step <= last; step++) {
+                for (int step = firstStep(last); step <= last; step++) {
                     screens.add(step(entry[0], step));
                 }
             }
@@ -106,6 +106,11 @@ public class NavigationTest {
                 expect(press(open(screen(name)), "Übersicht"), "UebersichtActivity");
             }
         }
+    }
+
+    /** A sequence that ends at step n starts at step 1, or at 11 or 21 in a branch of 5b and 5c. */
+    private static int firstStep(int last) {
+        return last / 10 * 10 + 1;
     }
 
     private static String entryPage(String entry) {
