@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
-// Die Activity f√ºr P3b Schritt6
+// Die Activity für P3b Schritt6
 public class P3bSchritt6Activity extends AppCompatActivity {
 
     /**

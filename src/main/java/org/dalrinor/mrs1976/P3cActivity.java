@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
-// Die Activity f√ºr P3c
+// Die Activity für P3c
 public class P3cActivity extends AppCompatActivity {
 
     /**

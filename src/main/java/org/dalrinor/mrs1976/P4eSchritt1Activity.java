@@ -78,8 +78,8 @@ public class P4eSchritt1Activity extends AppCompatActivity {
     }
 
     /**
-     * Back launches a new P4eActivity instead of returning to one, because this screen finishes
-     * right after.
+     * Back launches a new P4eActivity instead of returning to one, because that screen finished
+     * itself when it opened this one.
      */
     protected void startActivityP4eSchritt1Back() {
         final Intent intent = new Intent(this, P4eActivity.class);

@@ -48,7 +48,7 @@ public class P8aSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP8aSchritt2Back();
-                // finish() does not return at once. The handler completes, and this screen is
+                // finish() returns at once. The handler completes, and this screen is
                 // destroyed later, after the new one has been requested.
                 finish();
             }
