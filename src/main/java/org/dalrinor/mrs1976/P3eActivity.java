@@ -60,20 +60,20 @@ public class P3eActivity extends AppCompatActivity {
     }
 
     protected void startActivityP3eStartseite() {
-        Intent st = new Intent(this, Startseite.class);
-        startActivity(st);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3eUebersicht() {
-        Intent üb = new Intent(this, UebersichtActivity.class);
-        startActivity(üb);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * This is the entry to the P3e steps. Schritt1's Back leads here again.
      */
     protected void startActivityP3eForward() {
-        Intent fw = new Intent(this, P3eSchritt1Activity.class);
-        startActivity(fw);
+        Intent intent = new Intent(this, P3eSchritt1Activity.class);
+        startActivity(intent);
     }
 }

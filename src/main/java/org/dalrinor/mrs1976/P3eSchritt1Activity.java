@@ -68,13 +68,13 @@ public class P3eSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3eSchritt1Startseite() {
-        Intent st = new Intent(this, Startseite.class);
-        startActivity(st);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3eSchritt1Uebersicht() {
-        Intent üb = new Intent(this, UebersichtActivity.class);
-        startActivity(üb);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -82,15 +82,15 @@ public class P3eSchritt1Activity extends AppCompatActivity {
      * to it. Any earlier state of that screen is not kept.
      */
     protected void startActivityP3eSchritt1Back() {
-        Intent p3e = new Intent(this, P3eActivity.class);
-        startActivity(p3e);
+        Intent intent = new Intent(this, P3eActivity.class);
+        startActivity(intent);
     }
 
     /**
      * The steps run from 1 to 5. This one moves on to step 2.
      */
     protected void startActivityP3eSchritt1Forward() {
-        Intent s2 = new Intent(this, P3eSchritt2Activity.class);
-        startActivity(s2);
+        Intent intent = new Intent(this, P3eSchritt2Activity.class);
+        startActivity(intent);
     }
 }

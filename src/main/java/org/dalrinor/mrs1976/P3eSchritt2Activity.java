@@ -67,13 +67,13 @@ public class P3eSchritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3eSchritt2Startseite() {
-        Intent st = new Intent(this, Startseite.class);
-        startActivity(st);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3eSchritt2Uebersicht() {
-        Intent üb = new Intent(this, UebersichtActivity.class);
-        startActivity(üb);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -81,15 +81,15 @@ public class P3eSchritt2Activity extends AppCompatActivity {
      * old one.
      */
     protected void startActivityP3eSchritt2Back() {
-        Intent s1 = new Intent(this, P3eSchritt1Activity.class);
-        startActivity(s1);
+        Intent intent = new Intent(this, P3eSchritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
      * This continues to step 3 of 5.
      */
     protected void startActivityP3eSchritt2Forward() {
-        Intent s3 = new Intent(this, P3eSchritt3Activity.class);
-        startActivity(s3);
+        Intent intent = new Intent(this, P3eSchritt3Activity.class);
+        startActivity(intent);
     }
 }

@@ -68,28 +68,28 @@ public class P3eSchritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3eSchritt3Startseite() {
-        Intent st = new Intent(this, Startseite.class);
-        startActivity(st);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3eSchritt3Uebersicht() {
-        Intent üb = new Intent(this, UebersichtActivity.class);
-        startActivity(üb);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Step 2 finished when this opened, so Back starts step 2 anew instead of returning to it.
      */
     protected void startActivityP3eSchritt3Back() {
-        Intent s2 = new Intent(this, P3eSchritt2Activity.class);
-        startActivity(s2);
+        Intent intent = new Intent(this, P3eSchritt2Activity.class);
+        startActivity(intent);
     }
 
     /**
      * This continues to step 4 of 5.
      */
     protected void startActivityP3eSchritt3Forward() {
-        Intent s4 = new Intent(this, P3eSchritt4Activity.class);
-        startActivity(s4);
+        Intent intent = new Intent(this, P3eSchritt4Activity.class);
+        startActivity(intent);
     }
 }

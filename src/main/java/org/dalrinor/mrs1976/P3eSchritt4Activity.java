@@ -67,13 +67,13 @@ public class P3eSchritt4Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3eSchritt4Startseite() {
-        Intent st = new Intent(this, Startseite.class);
-        startActivity(st);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3eSchritt4Uebersicht() {
-        Intent üb = new Intent(this, UebersichtActivity.class);
-        startActivity(üb);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -81,15 +81,15 @@ public class P3eSchritt4Activity extends AppCompatActivity {
      * earlier one.
      */
     protected void startActivityP3eSchritt4Back() {
-        Intent s3 = new Intent(this, P3eSchritt3Activity.class);
-        startActivity(s3);
+        Intent intent = new Intent(this, P3eSchritt3Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Step 5 is the last step of P3e.
      */
     protected void startActivityP3eSchritt4Forward() {
-        Intent s5 = new Intent(this, P3eSchritt5Activity.class);
-        startActivity(s5);
+        Intent intent = new Intent(this, P3eSchritt5Activity.class);
+        startActivity(intent);
     }
 }

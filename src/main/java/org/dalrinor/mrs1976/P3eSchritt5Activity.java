@@ -61,20 +61,20 @@ public class P3eSchritt5Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3eSchritt5Startseite() {
-        Intent st = new Intent(this, Startseite.class);
-        startActivity(st);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3eSchritt5Uebersicht() {
-        Intent üb = new Intent(this, UebersichtActivity.class);
-        startActivity(üb);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Step 4 finished when it opened this one, so it is started again here.
      */
     protected void startActivityP3eSchritt5Back() {
-        Intent s4 = new Intent(this, P3eSchritt4Activity.class);
-        startActivity(s4);
+        Intent intent = new Intent(this, P3eSchritt4Activity.class);
+        startActivity(intent);
     }
 }

@@ -57,20 +57,20 @@ public class P4aActivity extends AppCompatActivity{
     }
 
     protected void startActivityP4aStartseite() {
-        Intent st = new Intent(this, Startseite.class);
-        startActivity(st);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP4aUebersicht() {
-        Intent üb = new Intent(this, UebersichtActivity.class);
-        startActivity(üb);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * This is the entry to P4a. Its only step, Schritt1, leads back here.
      */
     protected void startActivityP4aForward() {
-        Intent fw = new Intent(this, P4aSchritt1Activity.class);
-        startActivity(fw);
+        Intent intent = new Intent(this, P4aSchritt1Activity.class);
+        startActivity(intent);
     }
 }

@@ -60,13 +60,13 @@ public class P4aSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP4aSchritt1Startseite() {
-        Intent st = new Intent(this, Startseite.class);
-        startActivity(st);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt1Uebersicht() {
-        Intent üb = new Intent(this, UebersichtActivity.class);
-        startActivity(üb);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -74,7 +74,7 @@ public class P4aSchritt1Activity extends AppCompatActivity {
      * to it.
      */
     protected void startActivityP4aSchritt1Back() {
-        Intent p4a = new Intent(this, P4aActivity.class);
-        startActivity(p4a);
+        Intent intent = new Intent(this, P4aActivity.class);
+        startActivity(intent);
     }
 }

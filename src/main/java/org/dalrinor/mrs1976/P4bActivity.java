@@ -57,20 +57,20 @@ public class P4bActivity extends AppCompatActivity{
     }
 
     protected void startActivityP4bStartseite() {
-        Intent st = new Intent(this, Startseite.class);
-        startActivity(st);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP4bUebersicht() {
-        Intent üb = new Intent(this, UebersichtActivity.class);
-        startActivity(üb);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * This is the entry to the P4b steps. It starts P4bSchritt1.
      */
     protected void startActivityP4bForward() {
-        Intent fw = new Intent(this, P4bSchritt1Activity.class);
-        startActivity(fw);
+        Intent intent = new Intent(this, P4bSchritt1Activity.class);
+        startActivity(intent);
     }
 }
